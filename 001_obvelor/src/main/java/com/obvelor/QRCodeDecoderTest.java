@@ -18,8 +18,11 @@ public class QRCodeDecoderTest {
 			// ImageIO.read returns null, rather than throwing, when no installed reader accepts
 			// the file's format.
 			image = ImageIO.read(imageFile);
+			if (image == null)
+				throw new IOException("Unsupported image format");
 		} catch (IOException e) {
 			System.out.println("Error1: " + e.getMessage());
+			return;
 		}
 		
 		try {

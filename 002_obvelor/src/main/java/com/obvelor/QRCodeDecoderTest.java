@@ -19,8 +19,11 @@ public class QRCodeDecoderTest {
             // ImageIO.read returns null, without throwing, when no installed reader recognizes the
             // file format.
             image = ImageIO.read(imageFile);  
+            if (image == null)
+                throw new IOException("Unsupported image format");
         } catch (IOException e) {  
             System.out.println("Error1: " + e.getMessage());  
+            return;
         }  
         try {  
             // Decoded bytes become text with the platform's default charset, so non-ASCII content

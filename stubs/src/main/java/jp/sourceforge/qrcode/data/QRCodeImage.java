@@ -1,4 +1,4 @@
-// Stand-in for the QRCode library's image type; ZXing does the decoding.
+// Stand-in for the QRCode library's image type.
 package jp.sourceforge.qrcode.data;
 
 public interface QRCodeImage {

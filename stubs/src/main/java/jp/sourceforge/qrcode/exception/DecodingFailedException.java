@@ -1,4 +1,4 @@
-// Stand-in for the QRCode library's decoding error; ZXing does the decoding.
+// Stand-in for the QRCode library's decoding error.
 package jp.sourceforge.qrcode.exception;
 
 public class DecodingFailedException extends RuntimeException {
